@@ -1,0 +1,5 @@
+package com.milenex.gomall.android.kokas;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
